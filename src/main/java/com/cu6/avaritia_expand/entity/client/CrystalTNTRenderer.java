@@ -1,0 +1,53 @@
+package com.cu6.avaritia_expand.entity.client;
+
+import com.cu6.avaritia_expand.block.ModBlocks;
+import com.cu6.avaritia_expand.entity.custom.CrystalTNTEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.TntMinecartRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlas;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class CrystalTNTRenderer extends EntityRenderer<CrystalTNTEntity> {
+   private final BlockRenderDispatcher blockRenderer;
+
+   public CrystalTNTRenderer(EntityRendererProvider.Context pContext) {
+      super(pContext);
+      this.f_114477_ = 0.5F;
+      this.blockRenderer = pContext.m_234597_();
+   }
+
+   public void m_7392_(CrystalTNTEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight) {
+      pPoseStack.m_85836_();
+      pPoseStack.m_252880_(0.0F, 0.5F, 0.0F);
+      int i = pEntity.getFuse();
+      if ((float)i - pPartialTicks + 1.0F < 10.0F) {
+         float f = 1.0F - ((float)i - pPartialTicks + 1.0F) / 10.0F;
+         f = Mth.m_14036_(f, 0.0F, 1.0F);
+         f *= f;
+         f *= f;
+         float f1 = 1.0F + f * 0.3F;
+         pPoseStack.m_85841_(f1, f1, f1);
+      }
+
+      pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+
+      pPoseStack.m_252880_(-0.5F, -0.5F, 0.5F);
+
+      pPoseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+
+      TntMinecartRenderer.m_234661_(this.blockRenderer, ModBlocks.CRYSTAL_TNT.get().m_49966_(), pPoseStack, pBuffer, pPackedLight, i / 5 % 2 == 0);
+      pPoseStack.m_85849_();
+      super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
+   }
+
+   public ResourceLocation m_5478_(CrystalTNTEntity pEntity) {
+      return TextureAtlas.f_118259_;
+   }
+}
