@@ -1,0 +1,10 @@
+package com.cu6.avaritia_expand.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrystalFurnaceBlockEntity extends ModFurnaceBlockEntity {
+    public CrystalFurnaceBlockEntity(BlockPos pPos, BlockState pState) {
+        super(ModBlockEntities.CRYSTAL_FURNACE_CE.get(), pPos, pState, "crystal_furnace");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public interface ParticleTypes {
+  SimpleParticleType f_123762_ = new SimpleParticleType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializers {
+  EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
+}

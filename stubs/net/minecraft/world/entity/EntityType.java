@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+  public static final EntityType<ThrowableItemProjectile> f_20485_ = new EntityType<>();
+
+  public interface EntityFactory<T extends Entity> {
+    T m_20721_(EntityType<T> type, Level level);
+  }
+
+  public static class Builder<T extends Entity> {
+    public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+    public Builder<T> m_20699_(float width, float height) { return this; }
+    public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+  }
+}

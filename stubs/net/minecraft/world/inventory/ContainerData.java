@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+public interface ContainerData {}

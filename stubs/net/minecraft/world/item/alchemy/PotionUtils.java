@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.alchemy;
+
+public class PotionUtils {
+  public static int m_43559_(Potion potion) { return 3694022; } // the colour of any potion with no effects
+}

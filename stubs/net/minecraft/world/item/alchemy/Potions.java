@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.alchemy;
+
+public interface Potions {
+  Potion f_43599_ = new Potion();
+}

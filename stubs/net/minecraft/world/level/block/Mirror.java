@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+  NONE;
+  public Rotation m_54846_(Direction direction) { return Rotation.NONE; }
+}
