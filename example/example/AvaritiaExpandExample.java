@@ -48,9 +48,11 @@ public class AvaritiaExpandExample {
     public static void main(String[] args) throws ReflectiveOperationException {
         ServerLevel level = world();
         level.m_46597_(ON_FLOOR, ModBlocks.INFINITY_TNT.get().m_49966_());
+        level.m_46597_(new BlockPos(1, 0, 0), Blocks.f_50752_.m_49966_());
         use(player(level, new ItemStack(Items.f_42409_, 1)));
         tick(level, 80);
-        System.out.println("Infinity TNT lit with flint and steel, 80 ticks on: floor 30 blocks away gone " + !stone(level, 30));
+        System.out.println("Infinity TNT lit with flint and steel, 80 ticks on: floor 30 blocks away gone " + !stone(level, 30)
+                + ", bedrock kept " + (level.m_8055_(new BlockPos(1, 0, 0)).m_60734_() == Blocks.f_50752_));
 
         level = world();
         level.m_46597_(ON_FLOOR, ModBlocks.CRYSTAL_TNT.get().m_49966_());

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,10 @@ public abstract class Entity {
   public boolean m_20073_() { return false; }
   public double m_20280_(Entity other) { return Math.pow(m_20185_() - other.m_20185_(), 2) + Math.pow(m_20186_() - other.m_20186_(), 2) + Math.pow(m_20189_() - other.m_20189_(), 2); }
   public boolean m_6469_(DamageSource source, float amount) { return false; }
+  protected void m_7380_(CompoundTag tag) {}
+  protected void m_7378_(CompoundTag tag) {}
+  public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+  public void m_20258_(CompoundTag tag) { m_7378_(tag); }
   public void m_146870_() { removed = true; }
   public boolean m_213877_() { return removed; }
   public boolean m_6084_() { return !removed; }

@@ -12,7 +12,6 @@ public final class ItemStack {
   public ItemStack(Item item, int count) { this.item = item; this.count = count; }
   public Item m_41720_() { return m_41619_() ? null : item; }
   public boolean m_41619_() { return item == null || count <= 0; }
-  public int m_41613_() { return count; }
   public void m_41774_(int amount) { count -= amount; }
 
   public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

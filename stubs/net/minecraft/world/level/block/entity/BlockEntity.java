@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,7 +10,4 @@ public abstract class BlockEntity {
   protected final BlockPos f_58858_;
   public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
   public void m_142339_(Level level) { f_58857_ = level; }
-  public void m_6596_() {}
-  protected void m_183515_(CompoundTag tag) {}
-  public void m_142466_(CompoundTag tag) {}
 }

@@ -7,12 +7,15 @@ import java.util.List;
 
 import com.cu6.avaritia_expand.ModConfig;
 import com.cu6.avaritia_expand.block.ModBlocks;
-import com.cu6.avaritia_expand.entity.custom.InfinityTNTEntity;
+import com.cu6.avaritia_expand.entity.ModEntities;
+import com.cu6.avaritia_expand.entity.custom.*;
 import org.junit.jupiter.api.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.AABB;
@@ -32,6 +35,10 @@ class TntTest {
                 .map(block -> block == Blocks.f_50069_ ? "s" : block == Blocks.f_50016_ ? "a" : block == Blocks.f_50080_ ? "o" : "b").reduce("", String::concat);
     }
 
+    private static Entity primed(ServerLevel level) {
+        return level.m_6249_(null, new AABB(-9, -9, -9, 9, 9, 9), e -> e instanceof InfinityTNTEntity || e instanceof CrystalTNTEntity).get(0);
+    }
+
     @AfterEach
     void restoreConfig() {
         ModConfig.EXPLOSION_RADIUS.set(50.0F);
@@ -48,8 +55,10 @@ class TntTest {
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42409_, 1));
         assertEquals(InteractionResult.CONSUME, use(player));
         assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_(), "64 damage breaks the flint and steel");
-        InfinityTNTEntity primed = (InfinityTNTEntity) level.m_6249_(null, new AABB(-9, -9, -9, 9, 9, 9), e -> e instanceof InfinityTNTEntity).get(0);
-        assertEquals(List.of(80, 3), List.of(primed.getFuse(), primed.getExplosionRadius()));
+        assertTrue(level.m_8055_(ON_FLOOR).m_60795_());
+        InfinityTNTEntity reloaded = new InfinityTNTEntity(ModEntities.INFINITY_TNT_ENTITY.get(), level);
+        reloaded.m_20258_(primed(level).m_20240_(new CompoundTag()));
+        assertEquals(List.of(80, 3), List.of(reloaded.getFuse(), reloaded.getExplosionRadius()), "saved and loaded");
         tick(level, 79);
         assertEquals("ssobss", floor(level, 3));
         tick(level, 1);
@@ -72,6 +81,9 @@ class TntTest {
         level.m_46597_(ON_FLOOR.m_7918_(0, 0, 1), Blocks.f_50069_.m_49966_());
         assertFalse(level.m_8055_(ON_FLOOR).m_60795_(), "a neighbour with no signal does not light it");
         level.m_46597_(ON_FLOOR.m_7918_(0, 0, -1), Blocks.f_50330_.m_49966_());
+        CrystalTNTEntity reloaded = new CrystalTNTEntity(ModEntities.CRYSTAL_TNT_ENTITY.get(), level);
+        reloaded.m_20258_(primed(level).m_20240_(new CompoundTag()));
+        assertEquals(List.of(80, 25), List.of(reloaded.getFuse(), reloaded.getExplosionRadius()), "saved and loaded");
         tick(level, 80);
         assertEquals("saobas", floor(level, 25));
     }
