@@ -1,4 +1,4 @@
-// The game's part: loads avaritia_expand as Forge would and plays its jobs on a stone floor, as a player.
+// The game's part: loads avaritia_expand as Forge would and lights an Infinity TNT as a player.
 package example;
 
 import com.cu6.avaritia_expand.AvaritiaExpand;
@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,6 +19,7 @@ public class AvaritiaExpandExample {
     public static ServerLevel world() throws ReflectiveOperationException {
         FMLJavaModLoadingContext.load(AvaritiaExpand.class);
         ServerLevel level = new ServerLevel();
+        level.m_7465_().add(new SmeltingRecipe(Items.f_151050_, new ItemStack(Items.f_42416_, 1)));
         for (int x = -30; x <= 30; x++) {
             for (int z = -30; z <= 30; z++) level.m_46597_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_());
         }
@@ -41,7 +43,7 @@ public class AvaritiaExpandExample {
         for (int i = 0; i < ticks; i++) level.m_8793_(() -> true);
     }
 
-    static boolean stone(Level level, int x) {
+    public static boolean stone(Level level, int x) {
         return level.m_8055_(new BlockPos(x, 0, 0)).m_60734_() == Blocks.f_50069_;
     }
 
@@ -53,11 +55,5 @@ public class AvaritiaExpandExample {
         tick(level, 80);
         System.out.println("Infinity TNT lit with flint and steel, 80 ticks on: floor 30 blocks away gone " + !stone(level, 30)
                 + ", bedrock kept " + (level.m_8055_(new BlockPos(1, 0, 0)).m_60734_() == Blocks.f_50752_));
-
-        level = world();
-        level.m_46597_(ON_FLOOR, ModBlocks.CRYSTAL_TNT.get().m_49966_());
-        level.m_46597_(ON_FLOOR.m_7918_(1, 0, 0), Blocks.f_50330_.m_49966_());
-        tick(level, 80);
-        System.out.println("Crystal TNT lit by redstone beside it, 80 ticks on: floor 25 blocks away gone " + !stone(level, 25) + ", 26 away kept " + stone(level, 26));
     }
 }

@@ -1,4 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
-public interface Container {}
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+  int m_6643_();
+  ItemStack m_8020_(int slot);
+  void m_6836_(int slot, ItemStack stack);
+}

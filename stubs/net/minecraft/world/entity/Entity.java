@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: moves by its delta, landing on a block.
+// Stand-in: moves by its delta, landing on a block.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-public interface ContainerData {}
+public interface ContainerData {
+  int m_6413_(int index);
+  void m_8050_(int index, int value);
+}

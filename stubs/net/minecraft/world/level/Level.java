@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: maps of blocks and entities, ticked by the host.
+// Stand-in: maps of blocks, block entities and entities, ticked by the host.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,6 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,6 +22,7 @@ public abstract class Level implements BlockGetter {
   private final Map<BlockPos, BlockState> states = new HashMap<>();
   private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
   private final List<Entity> entities = new ArrayList<>();
+  private final RecipeManager recipes = new RecipeManager();
 
   protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
   public boolean m_5776_() { return f_46443_; }
@@ -55,7 +57,17 @@ public abstract class Level implements BlockGetter {
   public void m_8793_(BooleanSupplier hasTimeLeft) {
     List.copyOf(entities).stream().filter(entity -> !entity.m_213877_()).forEach(Entity::m_8119_);
     entities.removeIf(Entity::m_213877_);
+    Map.copyOf(blockEntities).forEach(this::tick);
   }
+
+  private <T extends BlockEntity> void tick(BlockPos pos, T entity) {
+    BlockState state = m_8055_(pos);
+    BlockEntityTicker<T> ticker = ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, (BlockEntityType<T>) entity.m_58903_());
+    if (ticker != null) ticker.m_155252_(this, pos, state, entity);
+  }
+
+  public RecipeManager m_7465_() { return recipes; }
+  public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 
   public DamageSources m_269111_() { return new DamageSources(); }
   public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: load() starts a mod as Forge would.
+// Stand-in: load() starts a mod as Forge would.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.*;

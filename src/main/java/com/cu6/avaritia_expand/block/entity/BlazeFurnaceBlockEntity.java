@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlazeFurnaceBlockEntity extends ModFurnaceBlockEntity {
     public BlazeFurnaceBlockEntity(BlockPos pPos, BlockState pState) {
-        super(ModBlockEntities.BLAZE_FURNACE_BE.get(), pPos, pState, "blaze_furnace");
+        super(ModBlockEntities.BLAZE_FURNACE_BE.get(), pPos, pState, "blaze_furnace", 100);
     }
 }
