@@ -1,4 +1,4 @@
-// Stand-in: moves by its delta, landing on a block.
+// Stand-in: entities stay where they are.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ public abstract class Entity {
   private final Level level;
   private Vec3 position = Vec3.f_82478_, delta = Vec3.f_82478_;
   private float yRot;
-  private boolean onGround, removed;
+  private boolean removed;
 
   public Entity(EntityType<?> type, Level level) {
     this.level = level;
@@ -35,16 +35,8 @@ public abstract class Entity {
   public void m_20256_(Vec3 delta) { this.delta = delta; }
   public void m_20334_(double x, double y, double z) { delta = new Vec3(x, y, z); }
 
-  public void m_6478_(MoverType type, Vec3 move) {
-    position = position.m_82520_(move.x(), move.y(), move.z());
-    onGround = move.y() < 0 && !level.m_8055_(m_20183_()).m_60795_();
-    if (onGround) {
-      m_6034_(m_20185_(), m_20183_().m_123342_() + 1, m_20189_());
-      delta = delta.m_82542_(1, 0, 1);
-    }
-  }
-
-  public boolean m_20096_() { return onGround; }
+  public void m_6478_(MoverType type, Vec3 move) {}
+  public boolean m_20096_() { return false; }
   public boolean m_20068_() { return false; }
   public boolean m_20073_() { return false; }
   public double m_20280_(Entity other) { return Math.pow(m_20185_() - other.m_20185_(), 2) + Math.pow(m_20186_() - other.m_20186_(), 2) + Math.pow(m_20189_() - other.m_20189_(), 2); }

@@ -12,7 +12,7 @@ public final class ItemStack {
   public ItemStack(Item item, int count) { this.item = item; this.count = count; }
   public Item m_41720_() { return m_41619_() ? null : item; }
   public boolean m_41619_() { return item == null || count <= 0; }
-  public int m_41613_() { return m_41619_() ? 0 : count; }
+  public int m_41613_() { return count; }
   public int m_41741_() { return 64; }
   public ItemStack m_41777_() { return new ItemStack(item, count); }
   public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }

@@ -9,7 +9,7 @@ public class RecipeManager {
   private final List<SmeltingRecipe> smelting = new ArrayList<>();
   public void add(SmeltingRecipe recipe) { smelting.add(recipe); }
 
-  public <C extends Container, T> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
+  public <T> Optional<T> m_44015_(RecipeType<T> type, Container container, Level level) {
     return (Optional<T>) smelting.stream().filter(recipe -> recipe.input() == container.m_8020_(0).m_41720_()).findFirst();
   }
 }

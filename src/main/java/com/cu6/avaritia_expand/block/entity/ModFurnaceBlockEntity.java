@@ -39,7 +39,6 @@ public abstract class ModFurnaceBlockEntity extends BlockEntity implements MenuP
         Containers.m_19002_(this.f_58857_, this.f_58858_, container);
     }
 
-    // Smelts by the game's smelting recipes, with no fuel; index 0 of the data is the full flame while it cooks.
     public void tick(Level pLevel, BlockPos pPos, BlockState pState) {
         ItemStack result = pLevel.m_7465_().m_44015_(RecipeType.f_44108_, container, pLevel).map(recipe -> recipe.m_8043_(pLevel.m_9598_())).orElse(ItemStack.f_41583_);
         ItemStack output = container.m_8020_(2);
