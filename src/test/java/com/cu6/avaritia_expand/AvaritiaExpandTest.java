@@ -33,8 +33,8 @@ class AvaritiaExpandTest {
 
     @Test
     void infinityTntLitWithFlintAndSteelClearsTheConfigRadiusButBedrockAndKillsThePlayer() throws ReflectiveOperationException {
-        assertEquals(50.0F, ModConfig.EXPLOSION_RADIUS.get());
-        ModConfig.EXPLOSION_RADIUS.set(3.0F);
+        assertEquals(50.0D, ModConfig.EXPLOSION_RADIUS.get());
+        ModConfig.EXPLOSION_RADIUS.set(3.0D);
         try {
             ServerLevel level = world();
             level.m_46597_(ON_FLOOR, ModBlocks.INFINITY_TNT.get().m_49966_());
@@ -47,17 +47,19 @@ class AvaritiaExpandTest {
             tick(level, 80);
             assertEquals(List.of(false, true, Blocks.f_50752_, false), List.of(stone(level, 3), stone(level, 4), level.m_8055_(new BlockPos(1, 0, 0)).m_60734_(), player.m_6084_()));
         } finally {
-            ModConfig.EXPLOSION_RADIUS.set(50.0F);
+            ModConfig.EXPLOSION_RADIUS.set(50.0D);
         }
     }
 
     @Test
-    void crystalTntLitByARedstoneBlockBesideItClearsRadius25() throws ReflectiveOperationException {
+    void crystalTntLitByARedstoneBlockBesideItClearsRadius25AndHurtsAPlayerOnce() throws ReflectiveOperationException {
         ServerLevel level = world();
+        ServerPlayer player = player(level, ItemStack.f_41583_);
+        player.m_6034_(21, 1, 0);
         level.m_46597_(ON_FLOOR, ModBlocks.CRYSTAL_TNT.get().m_49966_());
         level.m_46597_(ON_FLOOR.m_7918_(1, 0, 0), Blocks.f_50330_.m_49966_());
         tick(level, 80);
-        assertEquals(List.of(false, true), List.of(stone(level, 25), stone(level, 26)));
+        assertEquals(List.of(false, true, true), List.of(stone(level, 25), stone(level, 26), player.m_6084_()));
     }
 
     @Test

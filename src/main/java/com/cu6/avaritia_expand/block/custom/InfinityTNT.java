@@ -45,7 +45,7 @@ public class InfinityTNT extends Block {
             level.m_5594_(null, pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, 1.0F);
             InfinityTNTEntity tntEntity = new InfinityTNTEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, igniter);
             tntEntity.setFuse(FUSE_TIME);
-            tntEntity.setExplosionRadius(Math.round(ModConfig.EXPLOSION_RADIUS.get()));
+            tntEntity.setExplosionRadius(Math.round(ModConfig.EXPLOSION_RADIUS.get().floatValue()));
             level.m_7967_(tntEntity);
             level.m_7471_(pos, false);
         }

@@ -124,22 +124,22 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
                      }
                   }
                }
+            }
+         }
 
-               double centerX = this.m_20185_();
-               double centerY = this.m_20186_();
-               double centerZ = this.m_20189_();
-               List<Entity> entities = level.m_6249_(this, new AABB(centerX - (double)radius, centerY - (double)radius, centerZ - (double)radius, centerX + (double)radius, centerY + (double)radius, centerZ + (double)radius), Entity::m_6084_);
-               float maxDamage = 55.0F;
-               DamageSource damageSource = level.m_269111_().m_269036_(this, this.getOwner());
+         double centerX = this.m_20185_();
+         double centerY = this.m_20186_();
+         double centerZ = this.m_20189_();
+         List<Entity> entities = level.m_6249_(this, new AABB(centerX - (double)radius, centerY - (double)radius, centerZ - (double)radius, centerX + (double)radius, centerY + (double)radius, centerZ + (double)radius), Entity::m_6084_);
+         float maxDamage = 55.0F;
+         DamageSource damageSource = level.m_269111_().m_269036_(this, this.getOwner());
 
-               for(Entity entity : entities) {
-                  double distance = entity.m_20280_(this);
-                  double damageScale = 1.0D - Math.min(distance, (double)(radius * radius)) / (double)(radius * radius);
-                  float damage = (float)(maxDamage * damageScale);
-                  if (damage > 0.0F) {
-                     entity.m_6469_(damageSource, damage);
-                  }
-               }
+         for(Entity entity : entities) {
+            double distance = entity.m_20280_(this);
+            double damageScale = 1.0D - Math.min(distance, (double)(radius * radius)) / (double)(radius * radius);
+            float damage = (float)(maxDamage * damageScale);
+            if (damage > 0.0F) {
+               entity.m_6469_(damageSource, damage);
             }
          }
 

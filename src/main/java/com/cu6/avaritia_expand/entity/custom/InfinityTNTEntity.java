@@ -30,7 +30,7 @@ import net.minecraft.world.phys.AABB;
 public class InfinityTNTEntity extends Entity implements TraceableEntity {
    private static final EntityDataAccessor<Integer> DATA_FUSE_ID = SynchedEntityData.m_135353_(InfinityTNTEntity.class, EntityDataSerializers.f_135028_);
    private static final int DEFAULT_FUSE_TIME = 80;
-   private int explosionRadius = Math.round(((Float) ModConfig.EXPLOSION_RADIUS.get()).floatValue());
+   private int explosionRadius = Math.round(((Double) ModConfig.EXPLOSION_RADIUS.get()).floatValue());
    @Nullable
    private LivingEntity owner;
 
@@ -48,7 +48,7 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
       this.f_19855_ = pY;
       this.f_19856_ = pZ;
       this.owner = pOwner;
-      this.explosionRadius = Math.round(((Float) ModConfig.EXPLOSION_RADIUS.get()).floatValue());
+      this.explosionRadius = Math.round(((Double) ModConfig.EXPLOSION_RADIUS.get()).floatValue());
    }
 
    protected void m_8097_() {
@@ -125,22 +125,22 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
                      }
                   }
                }
+            }
+         }
 
-               double centerX = this.m_20185_();
-               double centerY = this.m_20186_();
-               double centerZ = this.m_20189_();
-               List<Entity> entities = level.m_6249_(this, new AABB(centerX - (double)radius, centerY - (double)radius, centerZ - (double)radius, centerX + (double)radius, centerY + (double)radius, centerZ + (double)radius), Entity::m_6084_);
-               float maxDamage = 1.0E9F;
-               DamageSource damageSource = level.m_269111_().m_269036_(this, this.getOwner());
+         double centerX = this.m_20185_();
+         double centerY = this.m_20186_();
+         double centerZ = this.m_20189_();
+         List<Entity> entities = level.m_6249_(this, new AABB(centerX - (double)radius, centerY - (double)radius, centerZ - (double)radius, centerX + (double)radius, centerY + (double)radius, centerZ + (double)radius), Entity::m_6084_);
+         float maxDamage = 1.0E9F;
+         DamageSource damageSource = level.m_269111_().m_269036_(this, this.getOwner());
 
-               for(Entity entity : entities) {
-                  double distance = entity.m_20280_(this);
-                  double damageScale = 1.0D - Math.min(distance, (double)(radius * radius)) / (double)(radius * radius);
-                  float damage = (float)(maxDamage * damageScale);
-                  if (damage > 0.0F) {
-                     entity.m_6469_(damageSource, damage);
-                  }
-               }
+         for(Entity entity : entities) {
+            double distance = entity.m_20280_(this);
+            double damageScale = 1.0D - Math.min(distance, (double)(radius * radius)) / (double)(radius * radius);
+            float damage = (float)(maxDamage * damageScale);
+            if (damage > 0.0F) {
+               entity.m_6469_(damageSource, damage);
             }
          }
 
