@@ -88,7 +88,7 @@ public class CrystalFurnaceBlock extends BaseEntityBlock {
         if (pLevel.m_5776_()) {
             return null;
         }
-        return m_152132_(pBlockEntityType, ModBlockEntities.CRYSTAL_FURNACE_CE.get(),
+        return m_152132_(pBlockEntityType, ModBlockEntities.CRYSTAL_FURNACE_BE.get(),
                 (level, pos, state, blockEntity) -> {
                     if (blockEntity instanceof CrystalFurnaceBlockEntity) {
                         ((CrystalFurnaceBlockEntity)blockEntity).tick(level, pos, state);

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CrystalFurnaceBlockEntity extends ModFurnaceBlockEntity {
     public CrystalFurnaceBlockEntity(BlockPos pPos, BlockState pState) {
-        super(ModBlockEntities.CRYSTAL_FURNACE_CE.get(), pPos, pState, "crystal_furnace", 50);
+        super(ModBlockEntities.CRYSTAL_FURNACE_BE.get(), pPos, pState, "crystal_furnace", 50);
     }
 }

@@ -12,7 +12,7 @@ public class ModBlockEntities {
 
     public static final RegistryObject<BlockEntityType<BlazeFurnaceBlockEntity>> BLAZE_FURNACE_BE = BLOCK_ENTITIES.register("blaze_furnace",
             () -> BlockEntityType.Builder.m_155273_(BlazeFurnaceBlockEntity::new, ModBlocks.BLAZE_FURNACE.get()).m_58966_(null));
-    public static final RegistryObject<BlockEntityType<CrystalFurnaceBlockEntity>> CRYSTAL_FURNACE_CE = BLOCK_ENTITIES.register("crystal_furnace",
+    public static final RegistryObject<BlockEntityType<CrystalFurnaceBlockEntity>> CRYSTAL_FURNACE_BE = BLOCK_ENTITIES.register("crystal_furnace",
             () -> BlockEntityType.Builder.m_155273_(CrystalFurnaceBlockEntity::new, ModBlocks.CRYSTAL_FURNACE.get()).m_58966_(null));
 
     public static void register(IEventBus pEventBus) {
