@@ -44,7 +44,7 @@ public class CrystalTNT extends Block {
             level.m_5594_(null, pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, 1.0F);
             CrystalTNTEntity tntEntity = new CrystalTNTEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, igniter);
             tntEntity.setFuse(FUSE_TIME);
-            tntEntity.setExplosionRadius(Math.round(25.0F));
+            tntEntity.setExplosionRadius(25);
             level.m_7967_(tntEntity);
             level.m_7471_(pos, false);
         }

@@ -27,8 +27,8 @@ public class CrystalTNTRenderer extends EntityRenderer<CrystalTNTEntity> {
       pPoseStack.m_85836_();
       pPoseStack.m_252880_(0.0F, 0.5F, 0.0F);
       int i = pEntity.getFuse();
-      if ((float)i - pPartialTicks + 1.0F < 10.0F) {
-         float f = 1.0F - ((float)i - pPartialTicks + 1.0F) / 10.0F;
+      if (i - pPartialTicks + 1.0F < 10.0F) {
+         float f = 1.0F - (i - pPartialTicks + 1.0F) / 10.0F;
          f = Mth.m_14036_(f, 0.0F, 1.0F);
          f *= f;
          f *= f;

@@ -40,8 +40,8 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
    public CrystalTNTEntity(Level pLevel, double pX, double pY, double pZ, @Nullable LivingEntity pOwner) {
       this(ModEntities.CRYSTAL_TNT_ENTITY.get(), pLevel);
       this.m_6034_(pX, pY, pZ);
-      double d0 = pLevel.f_46441_.m_188500_() * (double)((float)Math.PI * 2F);
-      this.m_20334_(-Math.sin(d0) * 0.02D, (double)0.2F, -Math.cos(d0) * 0.02D);
+      double d0 = pLevel.f_46441_.m_188500_() * ((float)Math.PI * 2F);
+      this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
       this.setFuse(80);
       this.f_19854_ = pX;
       this.f_19855_ = pY;
@@ -91,7 +91,7 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
       } else {
          this.m_20073_();
          if (this.m_9236_().f_46443_) {
-            this.m_9236_().m_7106_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20186_() + (double)0.5F, this.m_20189_(), 0.0D, 0.0D, 0.0D);
+            this.m_9236_().m_7106_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20186_() + 0.5F, this.m_20189_(), 0.0D, 0.0D, 0.0D);
          }
       }
 
@@ -101,11 +101,11 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
       Level level = this.m_9236_();
       if (!level.f_46443_) {
          BlockPos centerPos = new BlockPos((int)this.m_20185_(), (int)this.m_20186_(), (int)this.m_20189_());
-         float radius = (float)this.explosionRadius;
+         float radius = this.explosionRadius;
 
-         for(int x = -((int)radius); (float)x <= radius; ++x) {
-            for(int z = -((int)radius); (float)z <= radius; ++z) {
-               if ((float)(x * x + z * z) <= radius * radius) {
+         for(int x = -((int)radius); x <= radius; ++x) {
+            for(int z = -((int)radius); z <= radius; ++z) {
+               if (x * x + z * z <= radius * radius) {
                   for(int y = -20; y <= 10; ++y) {
                      BlockPos pos = centerPos.m_7918_(x, y, z);
                      BlockState state = level.m_8055_(pos);
@@ -130,13 +130,13 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
          double centerX = this.m_20185_();
          double centerY = this.m_20186_();
          double centerZ = this.m_20189_();
-         List<Entity> entities = level.m_6249_(this, new AABB(centerX - (double)radius, centerY - (double)radius, centerZ - (double)radius, centerX + (double)radius, centerY + (double)radius, centerZ + (double)radius), Entity::m_6084_);
+         List<Entity> entities = level.m_6249_(this, new AABB(centerX - radius, centerY - radius, centerZ - radius, centerX + radius, centerY + radius, centerZ + radius), Entity::m_6084_);
          float maxDamage = 55.0F;
          DamageSource damageSource = level.m_269111_().m_269036_(this, this.getOwner());
 
          for(Entity entity : entities) {
             double distance = entity.m_20280_(this);
-            double damageScale = 1.0D - Math.min(distance, (double)(radius * radius)) / (double)(radius * radius);
+            double damageScale = 1.0D - Math.min(distance, radius * radius) / (radius * radius);
             float damage = (float)(maxDamage * damageScale);
             if (damage > 0.0F) {
                entity.m_6469_(damageSource, damage);
@@ -175,7 +175,7 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
    }
 
    public int getFuse() {
-      return (Integer)this.f_19804_.m_135370_(DATA_FUSE_ID);
+      return this.f_19804_.m_135370_(DATA_FUSE_ID);
    }
 
    @Nullable

@@ -30,7 +30,7 @@ import net.minecraft.world.phys.AABB;
 public class InfinityTNTEntity extends Entity implements TraceableEntity {
    private static final EntityDataAccessor<Integer> DATA_FUSE_ID = SynchedEntityData.m_135353_(InfinityTNTEntity.class, EntityDataSerializers.f_135028_);
    private static final int DEFAULT_FUSE_TIME = 80;
-   private int explosionRadius = Math.round(((Double) ModConfig.EXPLOSION_RADIUS.get()).floatValue());
+   private int explosionRadius = Math.round(ModConfig.EXPLOSION_RADIUS.get().floatValue());
    @Nullable
    private LivingEntity owner;
 
@@ -41,14 +41,14 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
    public InfinityTNTEntity(Level pLevel, double pX, double pY, double pZ, @Nullable LivingEntity pOwner) {
       this(ModEntities.INFINITY_TNT_ENTITY.get(), pLevel);
       this.m_6034_(pX, pY, pZ);
-      double d0 = pLevel.f_46441_.m_188500_() * (double)((float)Math.PI * 2F);
-      this.m_20334_(-Math.sin(d0) * 0.02D, (double)0.2F, -Math.cos(d0) * 0.02D);
+      double d0 = pLevel.f_46441_.m_188500_() * ((float)Math.PI * 2F);
+      this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
       this.setFuse(80);
       this.f_19854_ = pX;
       this.f_19855_ = pY;
       this.f_19856_ = pZ;
       this.owner = pOwner;
-      this.explosionRadius = Math.round(((Double) ModConfig.EXPLOSION_RADIUS.get()).floatValue());
+      this.explosionRadius = Math.round(ModConfig.EXPLOSION_RADIUS.get().floatValue());
    }
 
    protected void m_8097_() {
@@ -92,7 +92,7 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
       } else {
          this.m_20073_();
          if (this.m_9236_().f_46443_) {
-            this.m_9236_().m_7106_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20186_() + (double)0.5F, this.m_20189_(), 0.0D, 0.0D, 0.0D);
+            this.m_9236_().m_7106_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20186_() + 0.5F, this.m_20189_(), 0.0D, 0.0D, 0.0D);
          }
       }
 
@@ -102,21 +102,21 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
       Level level = this.m_9236_();
       if (!level.f_46443_) {
          BlockPos centerPos = new BlockPos((int)this.m_20185_(), (int)this.m_20186_(), (int)this.m_20189_());
-         float radius = (float)this.explosionRadius;
+         float radius = this.explosionRadius;
 
-         for(int x = -((int)radius); (float)x <= radius; ++x) {
-            for(int z = -((int)radius); (float)z <= radius; ++z) {
-               if ((float)(x * x + z * z) <= radius * radius) {
+         for(int x = -((int)radius); x <= radius; ++x) {
+            for(int z = -((int)radius); z <= radius; ++z) {
+               if (x * x + z * z <= radius * radius) {
                   for(int y = -40; y <= 10; ++y) {
                      BlockPos pos = centerPos.m_7918_(x, y, z);
                      BlockState state = level.m_8055_(pos);
                      Block block = state.m_60734_();
                      boolean shouldBreak = true;
-                     if (block == Blocks.f_50752_ && !((Boolean)ModConfig.ALLOW_BREAK_BEDROCK.get()).booleanValue()) {
+                     if (block == Blocks.f_50752_ && !ModConfig.ALLOW_BREAK_BEDROCK.get()) {
                         shouldBreak = false;
                      }
 
-                     if (block == Blocks.f_50080_ && !((Boolean)ModConfig.ALLOW_BREAK_OBSIDIAN.get()).booleanValue()) {
+                     if (block == Blocks.f_50080_ && !ModConfig.ALLOW_BREAK_OBSIDIAN.get()) {
                         shouldBreak = false;
                      }
 
@@ -131,13 +131,13 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
          double centerX = this.m_20185_();
          double centerY = this.m_20186_();
          double centerZ = this.m_20189_();
-         List<Entity> entities = level.m_6249_(this, new AABB(centerX - (double)radius, centerY - (double)radius, centerZ - (double)radius, centerX + (double)radius, centerY + (double)radius, centerZ + (double)radius), Entity::m_6084_);
+         List<Entity> entities = level.m_6249_(this, new AABB(centerX - radius, centerY - radius, centerZ - radius, centerX + radius, centerY + radius, centerZ + radius), Entity::m_6084_);
          float maxDamage = 1.0E9F;
          DamageSource damageSource = level.m_269111_().m_269036_(this, this.getOwner());
 
          for(Entity entity : entities) {
             double distance = entity.m_20280_(this);
-            double damageScale = 1.0D - Math.min(distance, (double)(radius * radius)) / (double)(radius * radius);
+            double damageScale = 1.0D - Math.min(distance, radius * radius) / (radius * radius);
             float damage = (float)(maxDamage * damageScale);
             if (damage > 0.0F) {
                entity.m_6469_(damageSource, damage);
@@ -176,7 +176,7 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
    }
 
    public int getFuse() {
-      return (Integer)this.f_19804_.m_135370_(DATA_FUSE_ID);
+      return this.f_19804_.m_135370_(DATA_FUSE_ID);
    }
 
    @Nullable
