@@ -43,7 +43,7 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
       this.m_6034_(pX, pY, pZ);
       double d0 = pLevel.f_46441_.m_188500_() * ((float)Math.PI * 2F);
       this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
-      this.setFuse(80);
+      this.setFuse(DEFAULT_FUSE_TIME);
       this.f_19854_ = pX;
       this.f_19855_ = pY;
       this.f_19856_ = pZ;
@@ -52,7 +52,7 @@ public class InfinityTNTEntity extends Entity implements TraceableEntity {
    }
 
    protected void m_8097_() {
-      this.f_19804_.m_135372_(DATA_FUSE_ID, 80);
+      this.f_19804_.m_135372_(DATA_FUSE_ID, DEFAULT_FUSE_TIME);
    }
 
    public void setExplosionRadius(int radius) {
