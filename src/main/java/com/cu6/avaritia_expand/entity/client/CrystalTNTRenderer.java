@@ -26,14 +26,14 @@ public class CrystalTNTRenderer extends EntityRenderer<CrystalTNTEntity> {
    public void m_7392_(CrystalTNTEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight) {
       pPoseStack.m_85836_();
       pPoseStack.m_252880_(0.0F, 0.5F, 0.0F);
-      int i = pEntity.getFuse();
-      if (i - pPartialTicks + 1.0F < 10.0F) {
-         float f = 1.0F - (i - pPartialTicks + 1.0F) / 10.0F;
-         f = Mth.m_14036_(f, 0.0F, 1.0F);
-         f *= f;
-         f *= f;
-         float f1 = 1.0F + f * 0.3F;
-         pPoseStack.m_85841_(f1, f1, f1);
+      int fuse = pEntity.getFuse();
+      if (fuse - pPartialTicks + 1.0F < 10.0F) {
+         float swell = 1.0F - (fuse - pPartialTicks + 1.0F) / 10.0F;
+         swell = Mth.m_14036_(swell, 0.0F, 1.0F);
+         swell *= swell;
+         swell *= swell;
+         float scale = 1.0F + swell * 0.3F;
+         pPoseStack.m_85841_(scale, scale, scale);
       }
 
       pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
@@ -42,7 +42,7 @@ public class CrystalTNTRenderer extends EntityRenderer<CrystalTNTEntity> {
 
       pPoseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
 
-      TntMinecartRenderer.m_234661_(this.blockRenderer, ModBlocks.CRYSTAL_TNT.get().m_49966_(), pPoseStack, pBuffer, pPackedLight, i / 5 % 2 == 0);
+      TntMinecartRenderer.m_234661_(this.blockRenderer, ModBlocks.CRYSTAL_TNT.get().m_49966_(), pPoseStack, pBuffer, pPackedLight, fuse / 5 % 2 == 0);
       pPoseStack.m_85849_();
       super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
    }

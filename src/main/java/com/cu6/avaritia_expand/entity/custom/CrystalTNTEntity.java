@@ -40,8 +40,8 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
    public CrystalTNTEntity(Level pLevel, double pX, double pY, double pZ, @Nullable LivingEntity pOwner) {
       this(ModEntities.CRYSTAL_TNT_ENTITY.get(), pLevel);
       this.m_6034_(pX, pY, pZ);
-      double d0 = pLevel.f_46441_.m_188500_() * ((float)Math.PI * 2F);
-      this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
+      double angle = pLevel.f_46441_.m_188500_() * ((float)Math.PI * 2F);
+      this.m_20334_(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
       this.setFuse(DEFAULT_FUSE_TIME);
       this.f_19854_ = pX;
       this.f_19855_ = pY;
@@ -81,9 +81,9 @@ public class CrystalTNTEntity extends Entity implements TraceableEntity {
          this.m_20256_(this.m_20184_().m_82542_(0.7D, -0.5D, 0.7D));
       }
 
-      int i = this.getFuse() - 1;
-      this.setFuse(i);
-      if (i <= 0) {
+      int fuse = this.getFuse() - 1;
+      this.setFuse(fuse);
+      if (fuse <= 0) {
          this.m_146870_();
          if (!this.m_9236_().f_46443_) {
             this.explode();

@@ -31,10 +31,10 @@ public class InfinityXP extends ThrowableItemProjectile {
 
    protected void m_6532_(HitResult pResult) {
       super.m_6532_(pResult);
-      if (this.m_9236_() instanceof ServerLevel serverlevel) {
-         serverlevel.m_46796_(2002, this.m_20183_(), PotionUtils.m_43559_(Potions.f_43599_));
-         int i = 45 + serverlevel.f_46441_.m_188503_(5) + serverlevel.f_46441_.m_188503_(5);
-         ExperienceOrb.m_147082_(serverlevel, this.m_20182_(), i);
+      if (this.m_9236_() instanceof ServerLevel serverLevel) {
+         serverLevel.m_46796_(2002, this.m_20183_(), PotionUtils.m_43559_(Potions.f_43599_));
+         int experience = 45 + serverLevel.f_46441_.m_188503_(5) + serverLevel.f_46441_.m_188503_(5);
+         ExperienceOrb.m_147082_(serverLevel, this.m_20182_(), experience);
          this.m_146870_();
       }
 
